@@ -38,6 +38,7 @@ public class AppTest {
         assertEquals(View.VISIBLE, welcome.findViewById(R.id.buttonLoader).getVisibility());
         assertEquals(true, welcome.isFinishing());
         Intent next = shadowOf(welcome).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         String url = shadowOf((WebView) main.findViewById(R.id.webview)).getLastLoadedUrl();
         assertEquals("file:///android_asset/index.html", url);
